@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; nothing reads or writes through this class.
+ */
+public class mcreator_VarListoutpostsmod {
+}
