@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Sandstone parcel: nine sandstone crates packed into one; registered with its item form when the static field below is first initialised.
+ */
+public class mcreator_parcelSandstone extends outpostsmod.ModElement {
+
+	public static Block block = new BlockCustom();
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("parcelsandstone");
+			setRegistryName("parcelsandstone");
+			this.func_149647_a(mcreator_creativeTab.tab);
+			ForgeRegistries.BLOCKS.register(this);
+			// Recipes, payments and the inventory take the block in its item form.
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName(getRegistryName()));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.12.2's EntityLivingBase: not the game's code, only what the mod names. */
+package net.minecraft.entity;
+
+public abstract class EntityLivingBase extends Entity {
+}
