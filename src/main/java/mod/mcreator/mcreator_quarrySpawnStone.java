@@ -53,7 +53,7 @@ public class mcreator_quarrySpawnStone extends outpostsmod.ModElement {
 					if (((((world.func_180495_p(new BlockPos((int) (x + 9), (int) (y - 4), (int) (z + 8))))).func_177230_c() != (mcreator_consoleQuarryT1.block.func_176223_P().func_177230_c())) && (((world.func_180495_p(new BlockPos((int) (x - 9), (int) (y - 4), (int) (z - 8))))).func_177230_c() != (mcreator_consoleQuarryT1.block.func_176223_P().func_177230_c())) && (((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 4), (int) (z + 9))))).func_177230_c() != (mcreator_consoleQuarryT1.block.func_176223_P().func_177230_c())) && (((world.func_180495_p(new BlockPos((int) (x + 8), (int) (y - 4), (int) (z - 9))))).func_177230_c() != (mcreator_consoleQuarryT1.block.func_176223_P().func_177230_c())))) {
 						// Reached only when none of the four positions holds a tier 1 console. A
 						// tier 2 console at any of them gives the double fill; with neither kind
-						// present, the single-crate branch runs.
+						// present, nothing is produced.
 						if (((((world.func_180495_p(new BlockPos((int) (x + 9), (int) (y - 4), (int) (z + 8))))).func_177230_c() == (mcreator_consoleQuarryT2.block.func_176223_P().func_177230_c())) || (((world.func_180495_p(new BlockPos((int) (x - 9), (int) (y - 4), (int) (z - 8))))).func_177230_c() == (mcreator_consoleQuarryT2.block.func_176223_P().func_177230_c())) || (((world.func_180495_p(new BlockPos((int) (x - 8), (int) (y - 4), (int) (z + 9))))).func_177230_c() == (mcreator_consoleQuarryT2.block.func_176223_P().func_177230_c())) || (((world.func_180495_p(new BlockPos((int) (x + 8), (int) (y - 4), (int) (z - 9))))).func_177230_c() == (mcreator_consoleQuarryT2.block.func_176223_P().func_177230_c())))) {
 							// Slots are tried in a fixed ring order: (0,0), (+1,0), (+1,+1),
 							// (0,+1), (-1,+1), (-1,0), (-1,-1), (0,-1), (+1,-1). The first slot
@@ -106,6 +106,7 @@ public class mcreator_quarrySpawnStone extends outpostsmod.ModElement {
 						}
 						}
 						}
+						}
 					}else{
 				// Fill the first free crate slot around the quarry
 				if (((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y - 4), (int) (z + 0)))).func_177230_c() != (mcreator_crateStone.block.func_176223_P().func_177230_c()))) {
@@ -147,7 +148,6 @@ public class mcreator_quarrySpawnStone extends outpostsmod.ModElement {
 						}
 						}
 					}
-				}
 			}
 		}
 		
