@@ -411,11 +411,9 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 										((EntityPlayer) entity).field_71071_by.func_174925_a(
 												new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), -1,
 												(int) (1), null);
-									// This branch clears z+1 and z-1 at y+2, while the markers
-									// were placed at x+1 and x-1.
 									world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) z));
-									world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z + 1)));
-									world.func_175698_g(new BlockPos((int) x, (int) (y + 2), (int) (z - 1)));
+									world.func_175698_g(new BlockPos((int) (x + 1), (int) (y + 2), (int) z));
+									world.func_175698_g(new BlockPos((int) (x - 1), (int) (y + 2), (int) z));
 									if (world.field_72995_K) {
 										return;
 									}
