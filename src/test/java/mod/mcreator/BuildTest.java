@@ -15,7 +15,6 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
 /**
@@ -25,67 +24,13 @@ public class BuildTest {
 	private static final int X = 10, Y = 64, Z = 20;
 	private final Host host = new Host();
 
-	/** One payment: the cell beside the marker, the item paid and the block left there. */
-	private static Object[] stage(int dx, int dz, Block paid) {
-		return new Object[] { dx, dz, Item.func_150898_a(paid), paid };
-	}
+	// Made after the host, which loads the mod before the mod's blocks are first used.
+	private final Object[][] fourSlots = { Host.stage(1, 0, 0, mcreator_parcelLog.block), Host.emerald(-1, 0, 0), Host.emerald(0, 0, 1),
+			Host.emerald(0, 0, -1) };
 
-	private static Object[] emerald(int dx, int dz) {
-		return new Object[] { dx, dz, Items.field_151166_bC, mcreator_notEmerald.block };
-	}
-
-	private static final Object[][] FOUR_SLOTS = { stage(1, 0, mcreator_parcelLog.block), emerald(-1, 0), emerald(0, 1), emerald(0, -1) };
-
-	private int count(Item item) {
-		int count = 0;
-		for (ItemStack stack : host.player.field_71071_by.mainInventory)
-			if (stack != null && stack.func_77973_b() == item)
-				count += stack.func_190916_E();
-		return count;
-	}
-
-	private void give(Item item) {
-		host.player.field_71071_by.func_70441_a(new ItemStack(item, 1));
-	}
-
-	/** A click without the payment lists what is needed and takes nothing. */
-	private void clickUnpaid() {
-		give(Items.field_151019_K);
-		int before = host.player.chat.size();
-		host.use(X, Y, Z);
-		assertEquals("Resources Needed:", host.player.chat.get(before));
-		assertTrue(host.player.chat.size() > before + 1);
-		assertEquals(1, count(Items.field_151019_K));
-		host.player.field_71071_by.func_174925_a(Items.field_151019_K, -1, 1, null);
-	}
-
-	/**
-	 * Walks a build from its marker: each stage unpaid then paid, then the last click, with the tool
-	 * when there is one; returns what was placed.
-	 */
 	private List<String> walk(Block marker, Object[][] stages, Item tool) {
 		host.set(X, Y, Z, marker);
-		for (Object[] stage : stages) {
-			int dx = (Integer) stage[0], dz = (Integer) stage[1];
-			clickUnpaid();
-			assertSame(Blocks.field_150350_a, host.at(X + dx, Y, Z + dz));
-			give((Item) stage[2]);
-			assertTrue(host.use(X, Y, Z));
-			assertEquals(0, count((Item) stage[2]));
-			assertSame(stage[3], host.at(X + dx, Y, Z + dz));
-		}
-		assertTrue(host.world.func_184163_y().placements.isEmpty());
-		if (tool != null) {
-			clickUnpaid();
-			assertTrue(host.world.func_184163_y().placements.isEmpty());
-			give(tool);
-		}
-		host.use(X, Y, Z);
-		if (tool != null)
-			assertEquals(0, count(tool));
-		for (Object[] stage : stages)
-			assertSame(tool != null ? Blocks.field_150350_a : stage[3], host.at(X + (Integer) stage[0], Y, Z + (Integer) stage[1]));
-		return host.world.func_184163_y().placements;
+		return host.walk(X, Y, Z, stages, tool);
 	}
 
 	private static String at(String template, int dx, int dy, int dz) {
@@ -93,8 +38,8 @@ public class BuildTest {
 	}
 
 	@Test public void bakeryIsPaidForAndBuilt() {
-		Object[][] stages = { stage(1, 0, mcreator_parcelLog.block), stage(-1, 0, mcreator_crateStone.block), stage(0, -1, mcreator_crateStone.block),
-				emerald(0, 1), emerald(1, 1), emerald(1, -1), emerald(-1, -1), emerald(-1, 1) };
+		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelLog.block), Host.stage(-1, 0, 0, mcreator_crateStone.block), Host.stage(0, 0, -1, mcreator_crateStone.block),
+				Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
 		host.set(X, Y, Z, mcreator_bakeryT1South.block);
 		host.use(X, Y, Z);
 		assertEquals(Arrays.asList("Resources Needed:", "     1 Log Parcel", "     2 Stone Crates", "     5 Emeralds"), host.player.chat);
@@ -102,28 +47,28 @@ public class BuildTest {
 	}
 
 	@Test public void smithyIsPaidForAndBuilt() {
-		Object[][] stages = { stage(1, 0, mcreator_parcelStone.block), stage(-1, 0, mcreator_crateStone.block), stage(0, -1, mcreator_crateLog.block),
-				emerald(0, 1), emerald(1, 1), emerald(1, -1), emerald(-1, -1), emerald(-1, 1) };
+		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelStone.block), Host.stage(-1, 0, 0, mcreator_crateStone.block), Host.stage(0, 0, -1, mcreator_crateLog.block),
+				Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
 		assertEquals(Collections.singletonList(at("smithyt1_south", -4, -1, -4)), walk(mcreator_smithyT1South.block, stages, null));
 	}
 
 	@Test public void farmIsPaidForAndBuilt() {
-		assertEquals(Collections.singletonList(at("farmt1_west", -7, -1, -7)), walk(mcreator_farmT1West.block, FOUR_SLOTS, Items.field_151018_J));
+		assertEquals(Collections.singletonList(at("farmt1_west", -7, -1, -7)), walk(mcreator_farmT1West.block, fourSlots, Items.field_151018_J));
 		assertSame(Blocks.field_150350_a, host.at(X, Y, Z));
 	}
 
 	@Test public void groveIsPaidForAndBuilt() {
-		assertEquals(Collections.singletonList(at("grovet1_north", -7, -1, -7)), walk(mcreator_groveT1North.block, FOUR_SLOTS, Items.field_151049_t));
+		assertEquals(Collections.singletonList(at("grovet1_north", -7, -1, -7)), walk(mcreator_groveT1North.block, fourSlots, Items.field_151049_t));
 		assertSame(mcreator_groveT1North.block, host.at(X, Y, Z));
 	}
 
 	@Test public void quarryIsPaidForAndBuilt() {
-		assertEquals(Collections.singletonList(at("quarryt1_east", -7, -5, -7)), walk(mcreator_quarryT1East.block, FOUR_SLOTS, Items.field_151050_s));
+		assertEquals(Collections.singletonList(at("quarryt1_east", -7, -5, -7)), walk(mcreator_quarryT1East.block, fourSlots, Items.field_151050_s));
 		assertSame(mcreator_quarryT1East.block, host.at(X, Y, Z));
 	}
 
 	@Test public void mineIsPaidForAndBuiltWithItsTunnel() {
-		Object[][] stages = { stage(1, 0, mcreator_parcelLog.block), emerald(-1, 0), emerald(0, -1), emerald(0, 1) };
+		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelLog.block), Host.emerald(-1, 0, 0), Host.emerald(0, 0, -1), Host.emerald(0, 0, 1) };
 		assertEquals(Arrays.asList(at("minet1_south", -7, -1, -7), at("mine_tunnel", -1, -10, -1)),
 				walk(mcreator_mineT1South.block, stages, Items.field_151050_s));
 		assertSame(Blocks.field_150350_a, host.at(X, Y, Z));
@@ -132,9 +77,9 @@ public class BuildTest {
 	/** Every slot filled and the tool in hand: the next click builds. */
 	private List<String> buildReady(Block marker, Item tool) {
 		host.set(X, Y, Z, marker);
-		for (Object[] stage : FOUR_SLOTS)
-			host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[1], (Block) stage[3]);
-		give(tool);
+		for (Object[] stage : fourSlots)
+			host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[2], (Block) stage[4]);
+		host.give(tool);
 		host.use(X, Y, Z);
 		return host.world.func_184163_y().placements;
 	}
@@ -152,16 +97,16 @@ public class BuildTest {
 
 	@Test public void aRemovedSlotBlockIsChargedAgain() {
 		host.set(X, Y, Z, mcreator_farmT1South.block);
-		for (Object[] stage : FOUR_SLOTS)
-			host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[1], (Block) stage[3]);
+		for (Object[] stage : fourSlots)
+			host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[2], (Block) stage[4]);
 		host.world.func_175698_g(new BlockPos(X, Y, Z + 1));
-		give(Items.field_151018_J);
+		host.give(Items.field_151018_J);
 		host.use(X, Y, Z);
 		assertEquals(Arrays.asList("Resources Needed:", "     2 Emeralds", "     1 Stone Hoe"), host.player.chat);
-		give(Items.field_151166_bC);
+		host.give(Items.field_151166_bC);
 		host.use(X, Y, Z);
-		assertEquals(0, count(Items.field_151166_bC));
-		assertEquals(1, count(Items.field_151018_J));
+		assertEquals(0, host.count(Items.field_151166_bC));
+		assertEquals(1, host.count(Items.field_151018_J));
 		assertSame(mcreator_notEmerald.block, host.at(X, Y, Z + 1));
 		assertTrue(host.world.func_184163_y().placements.isEmpty());
 	}
@@ -169,13 +114,13 @@ public class BuildTest {
 	@Test public void aMissingDependencyChangesNothing() {
 		for (String missing : new String[] { "entity", "x", "y", "z", "world" }) {
 			host.set(X, Y, Z, mcreator_farmT1West.block);
-			for (Object[] stage : FOUR_SLOTS)
-				host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[1], (Block) stage[3]);
-			give(Items.field_151018_J);
+			for (Object[] stage : fourSlots)
+				host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[2], (Block) stage[4]);
+			host.give(Items.field_151018_J);
 			int changes = host.world.changes.size();
 			mcreator_farmT1Build.executeProcedure(host.dependenciesWithout(missing, X, Y, Z));
 			assertEquals(missing, changes, host.world.changes.size());
-			assertEquals(missing, 1, count(Items.field_151018_J));
+			assertEquals(missing, 1, host.count(Items.field_151018_J));
 			assertTrue(missing, host.world.func_184163_y().placements.isEmpty());
 			host.player.field_71071_by.func_174925_a(null, -1, -1, null);
 		}

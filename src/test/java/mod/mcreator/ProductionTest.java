@@ -37,17 +37,18 @@ public class ProductionTest {
 		}
 	}
 
-	private static final Kind FARM = new Kind(mcreator_farmT1Day.block, mcreator_farmT1Night.block, mcreator_consoleFarmT1.block,
-			mcreator_consoleFarmT2.block, -1, 8, Blocks.field_150407_cf, Blocks.field_150407_cf);
-	private static final Kind GROVE = new Kind(mcreator_groveT1Day.block, mcreator_groveT1Night.block, mcreator_consoleGroveT1.block,
-			mcreator_consoleGroveT2.block, -1, 4, mcreator_crateLog.block, mcreator_crateLog.block);
-	private static final Kind MINE = new Kind(mcreator_mineT1Day.block, mcreator_mineT1Night.block, mcreator_consoleMineT1.block,
-			mcreator_consoleMineT2.block, 3, 0, mcreator_oreCrateT1.block, mcreator_oreCrateT2.block);
-	private static final Kind QUARRY = new Kind(mcreator_quarryT1Day.block, mcreator_quarryT1Night.block, mcreator_consoleQuarryT1.block,
-			mcreator_consoleQuarryT2.block, 9, 8, mcreator_crateStone.block, mcreator_crateStone.block);
-	private static final Kind[] CRATE_KINDS = { FARM, GROVE, MINE, QUARRY };
-
+	// Made after the host, which loads the mod before the mod's blocks are first used.
 	private Host host = new Host();
+	private final Kind farm = new Kind(mcreator_farmT1Day.block, mcreator_farmT1Night.block, mcreator_consoleFarmT1.block,
+			mcreator_consoleFarmT2.block, -1, 8, Blocks.field_150407_cf, Blocks.field_150407_cf);
+	private final Kind grove = new Kind(mcreator_groveT1Day.block, mcreator_groveT1Night.block, mcreator_consoleGroveT1.block,
+			mcreator_consoleGroveT2.block, -1, 4, mcreator_crateLog.block, mcreator_crateLog.block);
+	private final Kind mine = new Kind(mcreator_mineT1Day.block, mcreator_mineT1Night.block, mcreator_consoleMineT1.block,
+			mcreator_consoleMineT2.block, 3, 0, mcreator_oreCrateT1.block, mcreator_oreCrateT2.block);
+	private final Kind quarry = new Kind(mcreator_quarryT1Day.block, mcreator_quarryT1Night.block, mcreator_consoleQuarryT1.block,
+			mcreator_consoleQuarryT2.block, 9, 8, mcreator_crateStone.block, mcreator_crateStone.block);
+	private final Kind[] crateKinds = { farm, grove, mine, quarry };
+
 
 	private void tick(long time) {
 		host.world.func_72877_b(time);
@@ -88,19 +89,19 @@ public class ProductionTest {
 	}
 
 	@Test public void farmStoresHay() {
-		producesOnceEachNightfall(FARM);
+		producesOnceEachNightfall(farm);
 	}
 
 	@Test public void groveStoresLogCrates() {
-		producesOnceEachNightfall(GROVE);
+		producesOnceEachNightfall(grove);
 	}
 
 	@Test public void mineStoresOreCrates() {
-		producesOnceEachNightfall(MINE);
+		producesOnceEachNightfall(mine);
 	}
 
 	@Test public void quarryStoresStoneCrates() {
-		producesOnceEachNightfall(QUARRY);
+		producesOnceEachNightfall(quarry);
 	}
 
 	@Test public void bakeryBakesTheFirstHayIntoBread() {
@@ -133,7 +134,7 @@ public class ProductionTest {
 	}
 
 	@Test public void theConsolesDecideTheYield() {
-		for (Kind kind : CRATE_KINDS) {
+		for (Kind kind : crateKinds) {
 			String name = kind.day.getRegistryName().toString();
 			assertEquals(name, AIR, nightfallWith(kind)[0]);
 			Block[] tier1 = nightfallWith(kind, kind.consoleT1);
@@ -154,7 +155,7 @@ public class ProductionTest {
 	}
 
 	@Test public void aFullRingTakesNothingMore() {
-		for (Kind kind : CRATE_KINDS) {
+		for (Kind kind : crateKinds) {
 			host = new Host();
 			host.set(X + kind.dx, Y - 4, Z + kind.dz, kind.consoleT1);
 			for (int[] cell : RING)
