@@ -38,8 +38,9 @@ public class BuildTest {
 	}
 
 	@Test public void bakeryIsPaidForAndBuilt() {
-		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelLog.block), Host.stage(-1, 0, 0, mcreator_crateStone.block), Host.stage(0, 0, -1, mcreator_crateStone.block),
-				Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
+		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelLog.block), Host.stage(-1, 0, 0, mcreator_crateStone.block),
+				Host.stage(0, 0, -1, mcreator_crateStone.block), Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), 
+				Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
 		host.set(X, Y, Z, mcreator_bakeryT1South.block);
 		host.use(X, Y, Z);
 		assertEquals(Arrays.asList("Resources Needed:", "     1 Log Parcel", "     2 Stone Crates", "     5 Emeralds"), host.player.chat);
@@ -47,8 +48,9 @@ public class BuildTest {
 	}
 
 	@Test public void smithyIsPaidForAndBuilt() {
-		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelStone.block), Host.stage(-1, 0, 0, mcreator_crateStone.block), Host.stage(0, 0, -1, mcreator_crateLog.block),
-				Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
+		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelStone.block), Host.stage(-1, 0, 0, mcreator_crateStone.block),
+				Host.stage(0, 0, -1, mcreator_crateLog.block), Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), 
+				Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
 		assertEquals(Collections.singletonList(at("smithyt1_south", -4, -1, -4)), walk(mcreator_smithyT1South.block, stages, null));
 	}
 
@@ -77,8 +79,7 @@ public class BuildTest {
 	/** Every slot filled and the tool in hand: the next click builds. */
 	private List<String> buildReady(Block marker, Item tool) {
 		host.set(X, Y, Z, marker);
-		for (Object[] stage : fourSlots)
-			host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[2], (Block) stage[4]);
+		host.fill(X, Y, Z, fourSlots);
 		host.give(tool);
 		host.use(X, Y, Z);
 		return host.world.func_184163_y().placements;
@@ -97,8 +98,7 @@ public class BuildTest {
 
 	@Test public void aRemovedSlotBlockIsChargedAgain() {
 		host.set(X, Y, Z, mcreator_farmT1South.block);
-		for (Object[] stage : fourSlots)
-			host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[2], (Block) stage[4]);
+		host.fill(X, Y, Z, fourSlots);
 		host.world.func_175698_g(new BlockPos(X, Y, Z + 1));
 		host.give(Items.field_151018_J);
 		host.use(X, Y, Z);
@@ -114,8 +114,7 @@ public class BuildTest {
 	@Test public void aMissingDependencyChangesNothing() {
 		for (String missing : new String[] { "entity", "x", "y", "z", "world" }) {
 			host.set(X, Y, Z, mcreator_farmT1West.block);
-			for (Object[] stage : fourSlots)
-				host.set(X + (Integer) stage[0], Y, Z + (Integer) stage[2], (Block) stage[4]);
+			host.fill(X, Y, Z, fourSlots);
 			host.give(Items.field_151018_J);
 			int changes = host.world.changes.size();
 			mcreator_farmT1Build.executeProcedure(host.dependenciesWithout(missing, X, Y, Z));

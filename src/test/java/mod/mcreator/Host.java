@@ -81,6 +81,12 @@ class Host {
 		return new Object[] { dx, dy, dz, Items.field_151166_bC, mcreator_notEmerald.block };
 	}
 
+	/** Every stage's slot block set around (x, y, z), as if paid. */
+	void fill(int x, int y, int z, Object[][] stages) {
+		for (Object[] stage : stages)
+			set(x + (Integer) stage[0], y + (Integer) stage[1], z + (Integer) stage[2], (Block) stage[4]);
+	}
+
 	int count(Item item) {
 		int count = 0;
 		for (ItemStack stack : player.field_71071_by.mainInventory)

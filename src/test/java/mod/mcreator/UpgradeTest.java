@@ -73,8 +73,7 @@ public class UpgradeTest {
 	@Test public void theFirstColumnTestedWins() {
 		outpost(mcreator_consoleQuarryT1.block, 6, 0, 20);
 		outpost(mcreator_consoleQuarryT1.block, 22, 0, 0);
-		for (Object[] stage : mineAndQuarryStages)
-			host.set(X + (Integer) stage[0], Y + (Integer) stage[1], Z + (Integer) stage[2], (Block) stage[4]);
+		host.fill(X, Y, Z, mineAndQuarryStages);
 		host.give(Items.field_151035_b);
 		host.use(X, Y, Z);
 		assertEquals(Collections.singletonList(at("quarryt2_west", -1, -8, -2)), host.world.func_184163_y().placements);
