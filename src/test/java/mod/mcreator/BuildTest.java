@@ -39,7 +39,7 @@ public class BuildTest {
 
 	@Test public void bakeryIsPaidForAndBuilt() {
 		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelLog.block), Host.stage(-1, 0, 0, mcreator_crateStone.block),
-				Host.stage(0, 0, -1, mcreator_crateStone.block), Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), 
+				Host.stage(0, 0, -1, mcreator_crateStone.block), Host.emerald(0, 0, 1), Host.emerald(1, 0, 1),
 				Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
 		host.set(X, Y, Z, mcreator_bakeryT1South.block);
 		host.use(X, Y, Z);
@@ -49,7 +49,7 @@ public class BuildTest {
 
 	@Test public void smithyIsPaidForAndBuilt() {
 		Object[][] stages = { Host.stage(1, 0, 0, mcreator_parcelStone.block), Host.stage(-1, 0, 0, mcreator_crateStone.block),
-				Host.stage(0, 0, -1, mcreator_crateLog.block), Host.emerald(0, 0, 1), Host.emerald(1, 0, 1), 
+				Host.stage(0, 0, -1, mcreator_crateLog.block), Host.emerald(0, 0, 1), Host.emerald(1, 0, 1),
 				Host.emerald(1, 0, -1), Host.emerald(-1, 0, -1), Host.emerald(-1, 0, 1) };
 		assertEquals(Collections.singletonList(at("smithyt1_south", -4, -1, -4)), walk(mcreator_smithyT1South.block, stages, null));
 	}
