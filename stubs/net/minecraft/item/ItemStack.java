@@ -42,6 +42,11 @@ public final class ItemStack {
 		return meta;
 	}
 
+	/** True when the other stack has the same item and metadata; counts may differ. */
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && item == other.item && meta == other.meta;
+	}
+
 	@Override public String toString() {
 		return count + " " + item.getRegistryName() + (meta != 0 ? " meta " + meta : "");
 	}

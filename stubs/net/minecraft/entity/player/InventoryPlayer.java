@@ -12,7 +12,7 @@ public class InventoryPlayer {
 	/** True when a slot holds the same item with the same metadata. */
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack held : mainInventory)
-			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i())
+			if (stack.func_77969_a(held))
 				return true;
 		return false;
 	}
@@ -43,7 +43,7 @@ public class InventoryPlayer {
 		int left = stack.func_190916_E();
 		for (int slot = 0; slot < mainInventory.length && left > 0; slot++) {
 			ItemStack held = mainInventory[slot];
-			if (held != null && held.func_77973_b() == stack.func_77973_b() && held.func_77952_i() == stack.func_77952_i()) {
+			if (stack.func_77969_a(held)) {
 				int moved = Math.min(left, STACK_LIMIT - held.func_190916_E());
 				held.func_190920_e(held.func_190916_E() + moved);
 				left -= moved;

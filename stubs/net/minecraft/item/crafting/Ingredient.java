@@ -16,10 +16,9 @@ public class Ingredient {
 
 	/** True when the stack has the item and metadata of one of this ingredient's stacks. */
 	public boolean apply(ItemStack stack) {
-		if (stack != null)
-			for (ItemStack accepted : stacks)
-				if (accepted.func_77973_b() == stack.func_77973_b() && accepted.func_77952_i() == stack.func_77952_i())
-					return true;
+		for (ItemStack accepted : stacks)
+			if (accepted.func_77969_a(stack))
+				return true;
 		return false;
 	}
 }

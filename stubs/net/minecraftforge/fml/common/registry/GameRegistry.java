@@ -108,7 +108,7 @@ public class GameRegistry {
 	/** What the furnace gives for the input's item and metadata; null when it smelts nothing. */
 	public static ItemStack getSmeltingResult(ItemStack input) {
 		for (ItemStack[] entry : SMELTING)
-			if (entry[0].func_77973_b() == input.func_77973_b() && entry[0].func_77952_i() == input.func_77952_i())
+			if (entry[0].func_77969_a(input))
 				return copy(entry[1]);
 		return null;
 	}
