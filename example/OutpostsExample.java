@@ -79,7 +79,7 @@ public class OutpostsExample {
 		case "craft":
 			ItemStack[] grid = new ItemStack[9];
 			for (int i = 0; i < 9; i++)
-				grid[i] = words[i + 1].equals("-") ? null : new ItemStack(item(words[i + 1]), 1);
+				grid[i] = words[i + 1].equals("-") ? null : cell(words[i + 1]);
 			ItemStack crafted = GameRegistry.findMatchingResult(grid);
 			System.out.println("  crafted: " + (crafted != null ? crafted : "nothing"));
 			break;
@@ -120,6 +120,12 @@ public class OutpostsExample {
 
 	private static BlockPos pos(String[] words) {
 		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
+	}
+
+	/** A crafting cell: an item's name, with its metadata after an '@' (0 without). */
+	private static ItemStack cell(String word) {
+		String[] nameAndMeta = word.split("@", 2);
+		return new ItemStack(item(nameAndMeta[0]), 1, nameAndMeta.length > 1 ? Integer.parseInt(nameAndMeta[1]) : 0);
 	}
 
 	private static Item item(String name) {
