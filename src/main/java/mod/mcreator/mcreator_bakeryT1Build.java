@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -61,7 +60,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 			if ((!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c()))) {
 				// One item is taken from the player and one block is placed; if the player does
 				// not have it, the remaining cost is sent to the chat instead.
-				if ((entity instanceof EntityLivingBase
+				if ((entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1,
@@ -84,7 +83,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if ((!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == mcreator_crateStone.block.func_176223_P().func_177230_c()))) {
-				if ((entity instanceof EntityLivingBase
+				if ((entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_crateStone.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_crateStone.block, (int) (1)).func_77973_b(), -1, (int) 1,
@@ -102,7 +101,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if ((!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == mcreator_crateStone.block.func_176223_P().func_177230_c()))) {
-				if ((entity instanceof EntityLivingBase
+				if ((entity instanceof EntityPlayer
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_crateStone.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_crateStone.block, (int) (1)).func_77973_b(), -1, (int) 1,
@@ -122,7 +121,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 			} else if ((!((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c()))) {
 				// From here on each emerald slot costs one emerald, and the amount shown counts
 				// down from 5 to 1 as the slots fill.
-				if ((entity instanceof EntityLivingBase && ((EntityPlayer) (entity)).field_71071_by
+				if ((entity instanceof EntityPlayer && ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -136,7 +135,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if ((!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c()))) {
-				if ((entity instanceof EntityLivingBase && ((EntityPlayer) (entity)).field_71071_by
+				if ((entity instanceof EntityPlayer && ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -150,7 +149,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if ((!((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c()))) {
-				if ((entity instanceof EntityLivingBase && ((EntityPlayer) (entity)).field_71071_by
+				if ((entity instanceof EntityPlayer && ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -164,7 +163,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if ((!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c()))) {
-				if ((entity instanceof EntityLivingBase && ((EntityPlayer) (entity)).field_71071_by
+				if ((entity instanceof EntityPlayer && ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -178,7 +177,7 @@ public class mcreator_bakeryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if ((!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c()))) {
-				if ((entity instanceof EntityLivingBase && ((EntityPlayer) (entity)).field_71071_by
+				if ((entity instanceof EntityPlayer && ((EntityPlayer) (entity)).field_71071_by
 						.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -70,10 +69,10 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 			// undone and is charged again, even when later markers are still in place.
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_parcelLog.block
 					.func_176223_P()).func_177230_c()) {
-				// An entity that is not an EntityLivingBase makes this check false. The else
+				// An entity that is not an EntityPlayer makes this check false. The else
 				// branch then sends nothing, because messages go only to players, so such a call
 				// changes nothing.
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
 						: false)) {
 					// Exactly one item is taken per stage. The presence check and the removal both
 					// use a count of 1.
@@ -103,7 +102,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
 				// Second stage, reached only once the log parcel marker at x+1 is present.
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -127,7 +126,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
 				// Third stage, reached only when the markers at x+1 and x-1 are both present.
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -148,7 +147,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
 				// Fourth stage, reached only when the markers at x+1, x-1 and z+1 are all present.
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -169,7 +168,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 			} else {
 				// Final stage, reached only when all four markers are in place. Consuming
 				// Items.field_151018_J triggers the actual build.
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -229,7 +228,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				.func_177230_c()) {
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_parcelLog.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -254,7 +253,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -273,7 +272,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -292,7 +291,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -310,7 +309,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -361,7 +360,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				.func_177230_c()) {
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_parcelLog.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -384,7 +383,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -403,7 +402,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -422,7 +421,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -440,7 +439,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -488,7 +487,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				.func_177230_c()) {
 			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_parcelLog.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -511,7 +510,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 0), (int) (z + 0)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -530,7 +529,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z + 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -549,7 +548,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 				}
 			} else if ((world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 0), (int) (z - 1)))).func_177230_c() != (mcreator_notEmerald.block
 					.func_176223_P()).func_177230_c()) {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -567,7 +566,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else {
-				if (((entity instanceof EntityLivingBase) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
+				if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151018_J, 1))
 						: false)) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by

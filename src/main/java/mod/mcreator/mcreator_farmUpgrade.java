@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -160,12 +159,9 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 											(int) (z + 0))).func_177230_c() != mcreator_crateLog.block.func_176223_P()
 													.func_177230_c());
 									if (_tf3) {
-										// The first test is only for EntityLivingBase while the
-										// cast is to EntityPlayer, so a living entity that is not
-										// a player would throw here. The cast does not run for
-										// non-living entities, because && stops once the first
-										// test is false.
-										if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+										// The cast does not run for an entity that is not a
+										// player, because && stops once the first test is false.
+										if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 												.func_70431_c(new ItemStack(mcreator_crateLog.block, (int) (1)))) {
 											if (entity instanceof EntityPlayer)
 												((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -204,7 +200,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 															.func_177230_c() != mcreator_parcelStone.block
 																	.func_176223_P().func_177230_c());
 											if (_tf7) {
-												if ((entity instanceof EntityLivingBase)
+												if ((entity instanceof EntityPlayer)
 														&& ((EntityPlayer) entity).field_71071_by
 																.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
 													if (entity instanceof EntityPlayer)
@@ -241,7 +237,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 																	.func_177230_c() != Blocks.field_150475_bE
 																			.func_176223_P().func_177230_c());
 													if (_tf8) {
-														if ((entity instanceof EntityLivingBase)
+														if ((entity instanceof EntityPlayer)
 																&& ((EntityPlayer) entity).field_71071_by
 																		.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
 															if (entity instanceof EntityPlayer)
@@ -269,7 +265,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 													} else {
 														// The iron hoe is the last cost. It is taken from
 														// the inventory and never placed in the world.
-														if ((entity instanceof EntityLivingBase)
+														if ((entity instanceof EntityPlayer)
 																&& ((EntityPlayer) entity).field_71071_by
 																		.func_70431_c(new ItemStack(Items.field_151019_K, (int) (1)))) {
 															if (entity instanceof EntityPlayer)
@@ -351,7 +347,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 										(int) (z + 0))).func_177230_c() != mcreator_crateLog.block.func_176223_P()
 												.func_177230_c());
 								if (_tf9) {
-									if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+									if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 											.func_70431_c(new ItemStack(mcreator_crateLog.block, (int) (1)))) {
 										if (entity instanceof EntityPlayer)
 											((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -381,7 +377,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 												new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1))).func_177230_c() != mcreator_parcelStone.block
 														.func_176223_P().func_177230_c());
 										if (_tf13) {
-											if ((entity instanceof EntityLivingBase)
+											if ((entity instanceof EntityPlayer)
 													&& ((EntityPlayer) entity).field_71071_by
 															.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
 												if (entity instanceof EntityPlayer)
@@ -410,7 +406,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 																.func_177230_c() != Blocks.field_150475_bE.func_176223_P()
 																		.func_177230_c());
 												if (_tf14) {
-													if ((entity instanceof EntityLivingBase)
+													if ((entity instanceof EntityPlayer)
 															&& ((EntityPlayer) entity).field_71071_by
 																	.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
 														if (entity instanceof EntityPlayer)
@@ -431,7 +427,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 																	new TextComponentString("     1 Iron Hoe"), (false));
 													}
 												} else {
-													if ((entity instanceof EntityLivingBase)
+													if ((entity instanceof EntityPlayer)
 															&& ((EntityPlayer) entity).field_71071_by
 																	.func_70431_c(new ItemStack(Items.field_151019_K, (int) (1)))) {
 														if (entity instanceof EntityPlayer)
@@ -491,7 +487,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 						boolean _tf17 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 0)))
 								.func_177230_c() != mcreator_crateLog.block.func_176223_P().func_177230_c());
 						if (_tf17) {
-							if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(mcreator_crateLog.block, (int) (1)))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -515,7 +511,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 								boolean _tf21 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)))
 										.func_177230_c() != mcreator_parcelStone.block.func_176223_P().func_177230_c());
 								if (_tf21) {
-									if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+									if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 											.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
 										if (entity instanceof EntityPlayer)
 											((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -541,7 +537,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 										boolean _tf22 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))
 												.func_177230_c() != Blocks.field_150475_bE.func_176223_P().func_177230_c());
 										if (_tf22) {
-											if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+											if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 													.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
 												if (entity instanceof EntityPlayer)
 													((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -560,7 +556,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 															.func_146105_b(new TextComponentString("     1 Iron Hoe"), (false));
 											}
 										} else {
-											if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+											if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 													.func_70431_c(new ItemStack(Items.field_151019_K, (int) (1)))) {
 												if (entity instanceof EntityPlayer)
 													((EntityPlayer) entity).field_71071_by.func_174925_a(

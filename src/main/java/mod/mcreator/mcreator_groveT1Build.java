@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -68,7 +67,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 				// Having the item is checked before anything is removed or placed. A call
 				// therefore either takes exactly one item and fills exactly one slot, or changes
 				// nothing and only reports what is needed.
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					// Flag 3 notifies neighbours and sends the change to clients. The slot block
@@ -94,7 +93,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((x - 1), y, z), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -113,7 +112,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z + 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -129,7 +128,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z - 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -144,7 +143,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("     1 Stone Axe"), (false));
 					}
 				}
-			} else if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+			} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b(), -1, (int) 1, null);
 				// The four slot blocks are cleared before the side check below. The client copy
@@ -195,7 +194,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 		// Same sequence as the West variant. Only the template name at the end differs.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_groveT1North.block.func_176223_P().func_177230_c()) {
 			if (!((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((x + 1), y, z), mcreator_parcelLog.block.func_176223_P(), 3);
@@ -214,7 +213,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((x - 1), y, z), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -230,7 +229,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z + 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -246,7 +245,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z - 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -261,7 +260,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("     1 Stone Axe"), (false));
 					}
 				}
-			} else if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+			} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b(), -1, (int) 1, null);
 				world.func_175698_g(new BlockPos((x + 1), y, z));
@@ -291,7 +290,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 		// Same sequence as the West variant. Only the template name at the end differs.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_groveT1East.block.func_176223_P().func_177230_c()) {
 			if (!((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((x + 1), y, z), mcreator_parcelLog.block.func_176223_P(), 3);
@@ -310,7 +309,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((x - 1), y, z), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -326,7 +325,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z + 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -342,7 +341,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z - 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -357,7 +356,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("     1 Stone Axe"), (false));
 					}
 				}
-			} else if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+			} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b(), -1, (int) 1, null);
 				world.func_175698_g(new BlockPos((x + 1), y, z));
@@ -387,7 +386,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 		// Same sequence as the West variant. Only the template name at the end differs.
 		if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == mcreator_groveT1South.block.func_176223_P().func_177230_c()) {
 			if (!((world.func_180495_p(new BlockPos((x + 1), y, z))).func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((x + 1), y, z), mcreator_parcelLog.block.func_176223_P(), 3);
@@ -406,7 +405,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos((x - 1), y, z))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((x - 1), y, z), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -422,7 +421,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z + 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z + 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -438,7 +437,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else if (!((world.func_180495_p(new BlockPos(x, y, (z - 1)))).func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos(x, y, (z - 1)), mcreator_notEmerald.block.func_176223_P(), 3);
@@ -453,7 +452,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString("     1 Stone Axe"), (false));
 					}
 				}
-			} else if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
+			} else if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151049_t, (int) (1)))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151049_t, (int) (1)).func_77973_b(), -1, (int) 1, null);
 				world.func_175698_g(new BlockPos((x + 1), y, z));

@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -71,7 +70,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 					.func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c())) {
 				// The inventory check comes before the removal, so an item is only taken when the
 				// stage can complete.
-				if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+				if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1))))) {
 					// Removes at most one matching item (any metadata, no NBT filter). The block
 					// is placed only after this, so payment and progress happen together in one
@@ -114,7 +113,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 				// 3 emeralds and 1 stone pickaxe.
 				if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 						.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+					if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 							.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -143,7 +142,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 					// remain owed here.
 					if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 							.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-						if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -172,7 +171,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 						// and the next call reaches the pickaxe stage.
 						if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 								.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -201,7 +200,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 							// Final stage, reached only when x+1 holds a log parcel and x-1, z-1
 							// and z+1 all hold notEmerald. The stone pickaxe is taken before any
 							// block is cleared.
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -302,7 +301,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 				.func_176223_P().func_177230_c())) {
 			if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 					.func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c())) {
-				if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+				if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -335,7 +334,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 			} else {
 				if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 						.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+					if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 							.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -362,7 +361,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 				} else {
 					if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 							.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-						if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -389,7 +388,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 					} else {
 						if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 								.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -415,7 +414,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 								}
 							}
 						} else {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -487,7 +486,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 				.func_176223_P().func_177230_c())) {
 			if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 					.func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c())) {
-				if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+				if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -520,7 +519,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 			} else {
 				if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 						.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+					if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 							.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -547,7 +546,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 				} else {
 					if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 							.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-						if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -574,7 +573,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 					} else {
 						if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 								.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -600,7 +599,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 								}
 							}
 						} else {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -674,7 +673,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 				.func_176223_P().func_177230_c())) {
 			if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
 					.func_177230_c() == mcreator_parcelLog.block.func_176223_P().func_177230_c())) {
-				if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+				if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 						.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by
@@ -707,7 +706,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 			} else {
 				if (!(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
 						.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+					if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 							.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -734,7 +733,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 				} else {
 					if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
 							.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-						if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -761,7 +760,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 					} else {
 						if (!(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
 								.func_177230_c() == mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -787,7 +786,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 								}
 							}
 						} else {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -113,7 +112,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 					if (!((world.func_180495_p(new BlockPos((int) (xCoord - 0), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (mcreator_parcelStone.block.func_176223_P().func_177230_c()))) {
 						// The inventory is checked before anything is removed. A player without
 						// the item gets the resource list and loses nothing.
-						if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
+						if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 							// Flag 3 updates the neighbours and sends the change to clients, so
@@ -142,7 +141,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 						// Step 2 checks the log parcel at (x+1, y+2, z). It is reached only once
 						// the stone parcel is in place.
 						if (!((world.func_180495_p(new BlockPos((int) (xCoord + 1), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (mcreator_parcelLog.block.func_176223_P().func_177230_c()))) {
-							if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+							if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 								world.func_180501_a(new BlockPos((int) (xCoord + 1), (int) (yCoord + 2), (int) (zCoord)), mcreator_parcelLog.block.func_176223_P(), 3);
@@ -164,7 +163,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 							// Step 3 checks the vanilla block at (x-1, y+2, z). It is reached only
 							// after both parcel slots are filled.
 							if (!((world.func_180495_p(new BlockPos((int) (xCoord - 1), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (Blocks.field_150475_bE.func_176223_P().func_177230_c()))) {
-								if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
+								if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
 									if (entity instanceof EntityPlayer)
 										((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b(), -1, (int) 1, null);
 									world.func_180501_a(new BlockPos((int) (xCoord - 1), (int) (yCoord + 2), (int) (zCoord)), Blocks.field_150475_bE.func_176223_P(), 3);
@@ -182,7 +181,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 							} else {
 								// Final step. All three slots are filled, so one more item from
 								// the inventory triggers the actual rebuild.
-								if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))) {
+								if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))) {
 									if (entity instanceof EntityPlayer)
 										((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), -1, (int) 1, null);
 									// The three marker blocks are cleared before the templates are
@@ -256,7 +255,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 				// North branch, chosen when a core sits at (x+6, z+16). The slot steps are the
 				// same as in the east branch. Only the template names and offsets differ.
 				if (!((world.func_180495_p(new BlockPos((int) (xCoord - 0), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (mcreator_parcelStone.block.func_176223_P().func_177230_c()))) {
-					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
+					if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 						world.func_180501_a(new BlockPos((int) (xCoord - 0), (int) (yCoord + 2), (int) (zCoord)), mcreator_parcelStone.block.func_176223_P(), 3);
@@ -280,7 +279,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 				} else {
 					// Step 2 of the north branch, the log parcel at (x+1, y+2, z).
 					if (!((world.func_180495_p(new BlockPos((int) (xCoord + 1), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (mcreator_parcelLog.block.func_176223_P().func_177230_c()))) {
-						if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+						if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 							world.func_180501_a(new BlockPos((int) (xCoord + 1), (int) (yCoord + 2), (int) (zCoord)), mcreator_parcelLog.block.func_176223_P(), 3);
@@ -301,7 +300,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 					} else {
 						// Step 3 of the north branch, the vanilla block at (x-1, y+2, z).
 						if (!((world.func_180495_p(new BlockPos((int) (xCoord - 1), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (Blocks.field_150475_bE.func_176223_P().func_177230_c()))) {
-							if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
+							if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b(), -1, (int) 1, null);
 								world.func_180501_a(new BlockPos((int) (xCoord - 1), (int) (yCoord + 2), (int) (zCoord)), Blocks.field_150475_bE.func_176223_P(), 3);
@@ -319,7 +318,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 						} else {
 							// Final step of the north branch, consuming one item before the
 							// rebuild.
-							if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))) {
+							if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), -1, (int) 1, null);
 								// Markers are cleared first so the next use starts at step 1.
@@ -375,7 +374,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 			// to y+5. This probe wins over the other two, so a core in several columns always
 			// gives the west layout.
 			if (!((world.func_180495_p(new BlockPos((int) (xCoord - 0), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (mcreator_parcelStone.block.func_176223_P().func_177230_c()))) {
-				if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
+				if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 					world.func_180501_a(new BlockPos((int) (xCoord - 0), (int) (yCoord + 2), (int) (zCoord)), mcreator_parcelStone.block.func_176223_P(), 3);
@@ -399,7 +398,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 			} else {
 				// Step 2 of the west branch, the log parcel at (x+1, y+2, z).
 				if (!((world.func_180495_p(new BlockPos((int) (xCoord + 1), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (mcreator_parcelLog.block.func_176223_P().func_177230_c()))) {
-					if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+					if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 						world.func_180501_a(new BlockPos((int) (xCoord + 1), (int) (yCoord + 2), (int) (zCoord)), mcreator_parcelLog.block.func_176223_P(), 3);
@@ -420,7 +419,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 				} else {
 					// Step 3 of the west branch, the vanilla block at (x-1, y+2, z).
 					if (!((world.func_180495_p(new BlockPos((int) (xCoord - 1), (int) (yCoord + 2), (int) (zCoord)))).func_177230_c() == (Blocks.field_150475_bE.func_176223_P().func_177230_c()))) {
-						if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
+						if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b(), -1, (int) 1, null);
 							world.func_180501_a(new BlockPos((int) (xCoord - 1), (int) (yCoord + 2), (int) (zCoord)), Blocks.field_150475_bE.func_176223_P(), 3);
@@ -437,7 +436,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 						}
 					} else {
 						// Final step of the west branch, consuming one item before the rebuild.
-						if (entity instanceof EntityLivingBase && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))) {
+						if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151035_b, (int) (1)))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151035_b, (int) (1)).func_77973_b(), -1, (int) 1, null);
 							// Markers are cleared first so the next use starts at step 1.

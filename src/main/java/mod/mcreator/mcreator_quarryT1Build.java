@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -67,11 +66,9 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					.func_177230_c())) {
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_177230_c() != mcreator_notEmerald.block.func_176223_P()
 						.func_177230_c())) {
-					// Both the EntityLivingBase test and the inventory check must hold before
-					// anything is spent. The cast to EntityPlayer assumes every living entity
-					// passed in is a player; any other living entity throws ClassCastException
-					// here.
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					// Both the EntityPlayer test and the inventory check must hold before
+					// anything is spent.
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						// The item is removed before the marker block is placed, so each step
 						// costs exactly one emerald.
 						if (entity instanceof EntityPlayer)
@@ -93,7 +90,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -112,7 +109,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -132,7 +129,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 				} else {
 					// The pickaxe is looked up and removed by item type with a count of 1. Any
 					// stack of that item qualifies, whatever its damage.
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b(), -1, 1, null);
 						// The parcel log and the three markers are cleared first, so they do not
@@ -179,7 +176,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 			} else {
 				// The parcel is checked and consumed as the block's item form, so only the mod's
 				// own parcel block counts.
-				if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, 1, null);
 					// Placing the parcel at x+1 is what unlocks the emerald steps on the next
@@ -213,7 +210,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 				// First emerald step: the marker at x-1.
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_177230_c() != mcreator_notEmerald.block.func_176223_P()
 						.func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -231,7 +228,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -250,7 +247,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -268,7 +265,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 						}
 					}
 				} else {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_175698_g(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)));
@@ -299,7 +296,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else {
-				if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, 1, null);
 					world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)),
@@ -328,7 +325,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 				// First emerald step: the marker at x-1.
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_177230_c() != mcreator_notEmerald.block.func_176223_P()
 						.func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -346,7 +343,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -365,7 +362,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -383,7 +380,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 						}
 					}
 				} else {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_175698_g(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)));
@@ -414,7 +411,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else {
-				if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, 1, null);
 					world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)),
@@ -443,7 +440,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 				// First emerald step: the marker at x-1.
 				if ((world.func_180495_p(new BlockPos((int) ((x - 1)), (int) (y), (int) (z))).func_177230_c() != mcreator_notEmerald.block.func_176223_P()
 						.func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -461,7 +458,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z + 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -480,7 +477,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) ((z - 1))))
 						.func_177230_c() != mcreator_notEmerald.block.func_176223_P().func_177230_c())) {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_180501_a(
@@ -498,7 +495,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 						}
 					}
 				} else {
-					if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
+					if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151050_s, (int) (1)))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151050_s, (int) (1)).func_77973_b(), -1, 1, null);
 						world.func_175698_g(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)));
@@ -529,7 +526,7 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 					}
 				}
 			} else {
-				if ((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
+				if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelLog.block, (int) (1)))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelLog.block, (int) (1)).func_77973_b(), -1, 1, null);
 					world.func_180501_a(new BlockPos((int) ((x + 1)), (int) (y), (int) (z)),

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -150,10 +149,9 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 						// stone parcel stands there, the call asks for that parcel.
 						if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)))
 								.func_177230_c() != mcreator_parcelStone.block.func_176223_P().func_177230_c()) {
-							// The test is instanceof EntityLivingBase, but the cast is to
-							// EntityPlayer. The item is taken from the inventory before it is
-							// placed, so one parcel is removed for one block placed.
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							// The item is taken from the inventory before it is placed, so one
+							// parcel is removed for one block placed.
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c((new ItemStack(mcreator_parcelStone.block, (int) (1)))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -193,7 +191,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 							// x+1 in every branch.
 							if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)))
 									.func_177230_c() != mcreator_parcelLog.block.func_176223_P().func_177230_c()) {
-								if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+								if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 										.func_70431_c((new ItemStack(mcreator_parcelLog.block, (int) (1)))))) {
 									if (entity instanceof EntityPlayer)
 										((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -224,7 +222,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 								// matching the "1 Emerald Block" line in the list.
 								if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)))
 										.func_177230_c() != Blocks.field_150475_bE.func_176223_P().func_177230_c()) {
-									if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+									if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 											.func_70431_c((new ItemStack(Blocks.field_150475_bE, (int) (1)))))) {
 										if (entity instanceof EntityPlayer)
 											((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -250,7 +248,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 									// Final step. It consumes one Items.field_151035_b, the entry
 									// listed as "Iron Pickaxe", then clears the three marker
 									// blocks before building the new structure.
-									if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+									if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 											.func_70431_c((new ItemStack(Items.field_151035_b, (int) (1)))))) {
 										if (entity instanceof EntityPlayer)
 											((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -320,7 +318,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 						.func_176223_P().func_177230_c()) {
 					if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z)))
 							.func_177230_c() != mcreator_parcelStone.block.func_176223_P().func_177230_c()) {
-						if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c((new ItemStack(mcreator_parcelStone.block, (int) (1)))))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -353,7 +351,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 					} else {
 						if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)))
 								.func_177230_c() != mcreator_parcelLog.block.func_176223_P().func_177230_c()) {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c((new ItemStack(mcreator_parcelLog.block, (int) (1)))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -382,7 +380,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 						} else {
 							if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)))
 									.func_177230_c() != Blocks.field_150475_bE.func_176223_P().func_177230_c()) {
-								if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+								if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 										.func_70431_c((new ItemStack(Blocks.field_150475_bE, (int) (1)))))) {
 									if (entity instanceof EntityPlayer)
 										((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -405,7 +403,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 									}
 								}
 							} else {
-								if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+								if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 										.func_70431_c((new ItemStack(Items.field_151035_b, (int) (1)))))) {
 									if (entity instanceof EntityPlayer)
 										((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -457,7 +455,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 					.func_176223_P().func_177230_c()) {
 				if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))).func_177230_c() != mcreator_parcelStone.block
 						.func_176223_P().func_177230_c()) {
-					if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+					if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 							.func_70431_c((new ItemStack(mcreator_parcelStone.block, (int) (1)))))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -490,7 +488,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 				} else {
 					if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 2), (int) z)))
 							.func_177230_c() != mcreator_parcelLog.block.func_176223_P().func_177230_c()) {
-						if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+						if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 								.func_70431_c((new ItemStack(mcreator_parcelLog.block, (int) (1)))))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -519,7 +517,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 					} else {
 						if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 2), (int) z)))
 								.func_177230_c() != Blocks.field_150475_bE.func_176223_P().func_177230_c()) {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c((new ItemStack(Blocks.field_150475_bE, (int) (1)))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -542,7 +540,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 								}
 							}
 						} else {
-							if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by
+							if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c((new ItemStack(Items.field_151035_b, (int) (1)))))) {
 								if (entity instanceof EntityPlayer)
 									((EntityPlayer) entity).field_71071_by.func_174925_a(

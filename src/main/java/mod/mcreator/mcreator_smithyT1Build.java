@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -56,7 +55,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Each missing ingredient is placed one per use; once all are in place the smithy is built
 		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != (mcreator_parcelStone.block.func_176223_P().func_177230_c()))) {
-			if ((entity instanceof EntityLivingBase)
+			if ((entity instanceof EntityPlayer)
 					&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1))))) {
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_parcelStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
@@ -123,7 +122,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 									} else {
 										// The fifth emerald. The count shown below is what
 										// remains: 5 minus the emeralds already placed.
-										if ((entity instanceof EntityLivingBase)
+										if ((entity instanceof EntityPlayer)
 												&& (((EntityPlayer) entity).field_71071_by
 														.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 											if (entity instanceof EntityPlayer)
@@ -146,7 +145,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 								} else {
 									// The fourth emerald slot, (-1,-1). Two emeralds remain at
 									// this point.
-									if ((entity instanceof EntityLivingBase)
+									if ((entity instanceof EntityPlayer)
 											&& (((EntityPlayer) entity).field_71071_by
 													.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 										if (entity instanceof EntityPlayer)
@@ -168,7 +167,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 								}
 							} else {
 								// The third emerald slot, (+1,-1). Three emeralds remain.
-								if ((entity instanceof EntityLivingBase)
+								if ((entity instanceof EntityPlayer)
 										&& (((EntityPlayer) entity).field_71071_by
 												.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 									if (entity instanceof EntityPlayer)
@@ -189,7 +188,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 							}
 						} else {
 							// The second emerald slot, (+1,+1). Four emeralds remain.
-							if ((entity instanceof EntityLivingBase)
+							if ((entity instanceof EntityPlayer)
 									&& (((EntityPlayer) entity).field_71071_by
 											.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 								if (entity instanceof EntityPlayer)
@@ -210,7 +209,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 						}
 					} else {
 						// The first emerald slot, (0,+1). All five emeralds are still needed.
-						if ((entity instanceof EntityLivingBase)
+						if ((entity instanceof EntityPlayer)
 								&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC, (int) (1))))) {
 							if (entity instanceof EntityPlayer)
 								((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -229,7 +228,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 				} else {
 					// The log crate goes at (0,-1), and all five emeralds are still outstanding
 					// after it.
-					if ((entity instanceof EntityLivingBase)
+					if ((entity instanceof EntityPlayer)
 							&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_crateLog.block, (int) (1))))) {
 						if (entity instanceof EntityPlayer)
 							((EntityPlayer) entity).field_71071_by.func_174925_a(
@@ -250,7 +249,7 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 			} else {
 				// The stone crate goes at (-1,0). Both crates and the emeralds are listed while it
 				// is missing.
-				if ((entity instanceof EntityLivingBase)
+				if ((entity instanceof EntityPlayer)
 						&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_crateStone.block, (int) (1))))) {
 					if (entity instanceof EntityPlayer)
 						((EntityPlayer) entity).field_71071_by.func_174925_a(

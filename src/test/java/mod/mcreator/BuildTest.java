@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -108,6 +110,28 @@ public class BuildTest {
 		assertEquals(0, host.count(Items.field_151166_bC));
 		assertEquals(1, host.count(Items.field_151018_J));
 		assertSame(mcreator_notEmerald.block, host.at(X, Y, Z + 1));
+		assertTrue(host.world.func_184163_y().placements.isEmpty());
+	}
+
+	@Test public void aMobsCallChangesNothingAtAnyStage() {
+		HashMap<String, Object> mob = host.dependenciesWithout("entity", X, Y, Z);
+		mob.put("entity", new EntityLivingBase() {
+		});
+		Block[] markers = { mcreator_bakeryT1South.block, mcreator_smithyT1South.block, mcreator_groveT1North.block, mcreator_quarryT1East.block,
+				mcreator_mineT1South.block, mcreator_farmT1West.block };
+		for (int paid = 0; paid <= fourSlots.length; paid++)
+			for (Block marker : markers) {
+				host.set(X, Y, Z, marker);
+				host.fill(X, Y, Z, Arrays.copyOf(fourSlots, paid));
+				int changes = host.world.changes.size();
+				mcreator_bakeryT1Build.executeProcedure(mob);
+				mcreator_smithyT1Build.executeProcedure(mob);
+				mcreator_groveT1Build.executeProcedure(mob);
+				mcreator_quarryT1Build.executeProcedure(mob);
+				mcreator_mineT1Build.executeProcedure(mob);
+				mcreator_farmT1Build.executeProcedure(mob);
+				assertEquals(changes, host.world.changes.size());
+			}
 		assertTrue(host.world.func_184163_y().placements.isEmpty());
 	}
 

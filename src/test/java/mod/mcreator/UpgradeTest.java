@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -77,6 +79,25 @@ public class UpgradeTest {
 		host.give(Items.field_151035_b);
 		host.use(X, Y, Z);
 		assertEquals(Collections.singletonList(at("quarryt2_west", -1, -8, -2)), host.world.func_184163_y().placements);
+	}
+
+	@Test public void aMobsCallChangesNothingAtAnyStage() {
+		Block[] consoles = { mcreator_consoleFarmT1.block, mcreator_consoleMineT1.block, mcreator_consoleQuarryT1.block };
+		int[][] cores = { { 22, -5, -8 }, { -16, 5, -3 }, { 6, 0, 20 } };
+		for (int paid = 0; paid <= mineAndQuarryStages.length; paid++)
+			for (int i = 0; i < 3; i++) {
+				host = new Host();
+				HashMap<String, Object> mob = host.dependenciesWithout("entity", X, Y, Z);
+				mob.put("entity", new EntityLivingBase() {
+				});
+				outpost(consoles[i], cores[i][0], cores[i][1], cores[i][2]);
+				host.fill(X, Y, Z, Arrays.copyOf(i == 0 ? farmStages : mineAndQuarryStages, paid));
+				int changes = host.world.changes.size();
+				mcreator_farmUpgrade.executeProcedure(mob);
+				mcreator_mineUpgrade.executeProcedure(mob);
+				mcreator_quarryUpgrade.executeProcedure(mob);
+				assertEquals(changes, host.world.changes.size());
+			}
 	}
 
 	@Test public void aMissingDependencyChangesNothing() {
