@@ -18,7 +18,7 @@ public class mcreator_ingotCopper extends outpostsmod.ModElement {
 	 * Creating the item here runs its constructor, which registers it. Creating a second
 	 * ItemCustom would register the same name again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 
@@ -26,7 +26,7 @@ public class mcreator_ingotCopper extends outpostsmod.ModElement {
 		// Model binding uses client-only classes, so it is guarded to the client side. A dedicated
 		// server skips it.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 
 					new ModelResourceLocation("outpostsmod:ingotcopper", "inventory"));
 
@@ -54,7 +54,7 @@ public class mcreator_ingotCopper extends outpostsmod.ModElement {
 		}
 
 		// Max Usage Duration
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -67,7 +67,7 @@ public class mcreator_ingotCopper extends outpostsmod.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

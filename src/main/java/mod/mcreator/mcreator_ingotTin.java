@@ -17,14 +17,14 @@ public class mcreator_ingotTin extends outpostsmod.ModElement {
 	/**
 	 * The constructor registers the item, so only this single instance may be created.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 
 	public void load(FMLInitializationEvent event) {
 		// Touches client renderer classes, so it only runs on the client side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 
 					new ModelResourceLocation("outpostsmod:ingottin", "inventory"));
 
@@ -51,7 +51,7 @@ public class mcreator_ingotTin extends outpostsmod.ModElement {
 		}
 
 		// Max Usage Duration
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
@@ -64,7 +64,7 @@ public class mcreator_ingotTin extends outpostsmod.ModElement {
 
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1.0F;
 		}
 

@@ -52,7 +52,7 @@ public class CraftingTest {
 
 	@Test public void copperOreSmeltsIntoAnIngot() {
 		ItemStack ingot = GameRegistry.getSmeltingResult(new ItemStack(mcreator_oreCopper.block, 1));
-		assertSame(mcreator_ingotCopper.block, ingot.func_77973_b());
+		assertSame(mcreator_ingotCopper.item, ingot.func_77973_b());
 		assertEquals(1, ingot.func_190916_E());
 	}
 

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class LoadTest {
 	@Test public void loadingRegistersEveryItemBlockModelAndTheTab() {
 		Host.load();
-		assertSame(mcreator_ingotCopper.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("outpostsmod:ingotcopper")));
-		assertSame(mcreator_ingotTin.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("outpostsmod:ingottin")));
+		assertSame(mcreator_ingotCopper.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("outpostsmod:ingotcopper")));
+		assertSame(mcreator_ingotTin.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("outpostsmod:ingottin")));
 		int blocks = 0;
 		for (outpostsmod.ModElement element : outpostsmod.elements) {
 			Block block;
@@ -32,9 +32,9 @@ public class LoadTest {
 		}
 		assertEquals(52, blocks);
 		assertEquals(new ModelResourceLocation("outpostsmod:ingotcopper", "inventory"),
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_ingotCopper.block, 0));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_ingotCopper.item, 0));
 		assertEquals(new ModelResourceLocation("outpostsmod:ingottin", "inventory"),
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_ingotTin.block, 0));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(mcreator_ingotTin.item, 0));
 		assertSame(Item.func_150898_a(mcreator_debugSpireSpawn.block), mcreator_creativeTab.tab.func_78016_d().func_77973_b());
 	}
 }
