@@ -61,7 +61,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 		World world = (World) dependencies.get("world");
 		{
 			// No tier 2 outpost core in the column at (x + 22, z - 8)
-			boolean _tf = ((world.func_180495_p(new BlockPos((int) (x + 22), (int) (y - 4), (int) (z - 8))).func_177230_c() != mcreator_outCoreT2.block
+			boolean noWestCore = ((world.func_180495_p(new BlockPos((int) (x + 22), (int) (y - 4), (int) (z - 8))).func_177230_c() != mcreator_outCoreT2.block
 					.func_176223_P().func_177230_c())
 					&& (world.func_180495_p(new BlockPos((int) (x + 22), (int) (y - 3), (int) (z - 8))).func_177230_c() != mcreator_outCoreT2.block
 							.func_176223_P().func_177230_c())
@@ -87,10 +87,10 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 			// selects the west layout, then (x + 14, z + 20) selects the north layout, then (x -
 			// 20, z + 5) selects the east layout. If cores are present at more than one spot, the
 			// earliest match wins.
-			if (_tf) {
+			if (noWestCore) {
 				{
 					// No tier 2 outpost core in the column at (x + 14, z + 20)
-					boolean _tf1 = ((world.func_180495_p(new BlockPos((int) (x + 14), (int) (y - 4), (int) (z + 20))).func_177230_c() != mcreator_outCoreT2.block
+					boolean noNorthCore = ((world.func_180495_p(new BlockPos((int) (x + 14), (int) (y - 4), (int) (z + 20))).func_177230_c() != mcreator_outCoreT2.block
 							.func_176223_P().func_177230_c())
 							&& (world.func_180495_p(new BlockPos((int) (x + 14), (int) (y - 5), (int) (z + 20))).func_177230_c() != mcreator_outCoreT2.block
 									.func_176223_P().func_177230_c())
@@ -114,10 +114,10 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 									.func_176223_P().func_177230_c()));
 					// Reached only when the first column held no core. A false value here means a
 					// core was found at (x + 14, z + 20), which leads to the north branch.
-					if (_tf1) {
+					if (noNorthCore) {
 						{
 							// No tier 2 outpost core in the column at (x - 20, z + 5)
-							boolean _tf2 = ((world.func_180495_p(new BlockPos((int) (x - 20), (int) (y - 5), (int) (z + 5))).func_177230_c() != mcreator_outCoreT2.block
+							boolean noEastCore = ((world.func_180495_p(new BlockPos((int) (x - 20), (int) (y - 5), (int) (z + 5))).func_177230_c() != mcreator_outCoreT2.block
 									.func_176223_P().func_177230_c())
 									&& (world.func_180495_p(new BlockPos((int) (x - 20), (int) (y + 5), (int) (z + 5))).func_177230_c() != mcreator_outCoreT2.block
 											.func_176223_P().func_177230_c())
@@ -142,7 +142,7 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 							// None of the three columns, each spanning y - 5 to y + 5, holds a
 							// tier 2 core, so nothing is consumed or placed and the player is only
 							// told the farm cannot be upgraded.
-							if (_tf2) {
+							if (noEastCore) {
 								// Chat messages are sent only on the logical server, so a call
 								// that runs on both sides does not print every line twice.
 								if (entity instanceof EntityPlayer && !world.field_72995_K)
@@ -155,10 +155,10 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 									// empty or holds something else. Each later slot is checked
 									// only after the earlier ones are filled, which forces the
 									// delivery order crate, parcel, then the vanilla block.
-									boolean _tf3 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2),
+									boolean crateNotPaid = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2),
 											(int) (z + 0))).func_177230_c() != mcreator_crateLog.block.func_176223_P()
 													.func_177230_c());
-									if (_tf3) {
+									if (crateNotPaid) {
 										// The cast does not run for an entity that is not a
 										// player, because && stops once the first test is false.
 										if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
@@ -195,11 +195,11 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 										{
 											// The stone parcel slot sits one block in +z from the
 											// crate slot.
-											boolean _tf7 = (world.func_180495_p(
+											boolean parcelNotPaid = (world.func_180495_p(
 													new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)))
 															.func_177230_c() != mcreator_parcelStone.block
 																	.func_176223_P().func_177230_c());
-											if (_tf7) {
+											if (parcelNotPaid) {
 												if ((entity instanceof EntityPlayer)
 														&& ((EntityPlayer) entity).field_71071_by
 																.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
@@ -232,11 +232,11 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 													// The third slot sits one block in -z from the crate
 													// slot and must hold the vanilla block kept in
 													// Blocks.field_150475_bE.
-													boolean _tf8 = (world.func_180495_p(
+													boolean emeraldBlockNotPaid = (world.func_180495_p(
 															new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))
 																	.func_177230_c() != Blocks.field_150475_bE
 																			.func_176223_P().func_177230_c());
-													if (_tf8) {
+													if (emeraldBlockNotPaid) {
 														if ((entity instanceof EntityPlayer)
 																&& ((EntityPlayer) entity).field_71071_by
 																		.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
@@ -343,10 +343,10 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 								// Same crate-slot check as in the other branches. The three copies
 								// of the cost chain must be changed together, or the upgrade price
 								// will differ by orientation.
-								boolean _tf9 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2),
+								boolean crateNotPaid = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2),
 										(int) (z + 0))).func_177230_c() != mcreator_crateLog.block.func_176223_P()
 												.func_177230_c());
-								if (_tf9) {
+								if (crateNotPaid) {
 									if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 											.func_70431_c(new ItemStack(mcreator_crateLog.block, (int) (1)))) {
 										if (entity instanceof EntityPlayer)
@@ -373,10 +373,10 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 									}
 								} else {
 									{
-										boolean _tf13 = (world.func_180495_p(
+										boolean parcelNotPaid = (world.func_180495_p(
 												new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1))).func_177230_c() != mcreator_parcelStone.block
 														.func_176223_P().func_177230_c());
-										if (_tf13) {
+										if (parcelNotPaid) {
 											if ((entity instanceof EntityPlayer)
 													&& ((EntityPlayer) entity).field_71071_by
 															.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
@@ -401,11 +401,11 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 											}
 										} else {
 											{
-												boolean _tf14 = (world.func_180495_p(
+												boolean emeraldBlockNotPaid = (world.func_180495_p(
 														new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))
 																.func_177230_c() != Blocks.field_150475_bE.func_176223_P()
 																		.func_177230_c());
-												if (_tf14) {
+												if (emeraldBlockNotPaid) {
 													if ((entity instanceof EntityPlayer)
 															&& ((EntityPlayer) entity).field_71071_by
 																	.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
@@ -484,9 +484,9 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 					{
 						// Nothing happens unless the clicked block is a tier 1 farm console. This
 						// holds in every branch, and in that case no message is sent.
-						boolean _tf17 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 0)))
+						boolean crateNotPaid = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 0)))
 								.func_177230_c() != mcreator_crateLog.block.func_176223_P().func_177230_c());
-						if (_tf17) {
+						if (crateNotPaid) {
 							if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 									.func_70431_c(new ItemStack(mcreator_crateLog.block, (int) (1)))) {
 								if (entity instanceof EntityPlayer)
@@ -508,9 +508,9 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 							}
 						} else {
 							{
-								boolean _tf21 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)))
+								boolean parcelNotPaid = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z + 1)))
 										.func_177230_c() != mcreator_parcelStone.block.func_176223_P().func_177230_c());
-								if (_tf21) {
+								if (parcelNotPaid) {
 									if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 											.func_70431_c(new ItemStack(mcreator_parcelStone.block, (int) (1)))) {
 										if (entity instanceof EntityPlayer)
@@ -534,9 +534,9 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 									}
 								} else {
 									{
-										boolean _tf22 = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))
+										boolean emeraldBlockNotPaid = (world.func_180495_p(new BlockPos((int) (x + 0), (int) (y + 2), (int) (z - 1)))
 												.func_177230_c() != Blocks.field_150475_bE.func_176223_P().func_177230_c());
-										if (_tf22) {
+										if (emeraldBlockNotPaid) {
 											if ((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71071_by
 													.func_70431_c(new ItemStack(Blocks.field_150475_bE, (int) (1)))) {
 												if (entity instanceof EntityPlayer)
