@@ -222,13 +222,13 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									}
 									// Templates are resolved through the server's template manager
 									// by resource location. That is why this needs a WorldServer.
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager
 											.func_186237_a(world.func_73046_m(), new ResourceLocation("outpostsmod:minet1_west"));
 									// An unknown template ends the call here. The pickaxe and the
 									// five cleared blocks are not restored, and the tunnel is not
 									// placed either.
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									// The template origin is its minimum corner. With no rotation
@@ -244,7 +244,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									// are null, and structure blocks and entities are not ignored.
 									// The facing of each variant therefore comes from its own
 									// template file, not from these settings.
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
@@ -256,12 +256,12 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									if (world.field_72995_K) {
 										return;
 									}
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager
 											.func_186237_a(world.func_73046_m(), new ResourceLocation("outpostsmod:mine_tunnel"));
 									// A missing tunnel template leaves the main structure in place
 									// without a tunnel.
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									// The tunnel sits 10 below the marker and is offset toward
@@ -271,7 +271,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									BlockPos blockpos = new BlockPos((int) (x - 7), (int) (y - 10), (int) (z - 1));
 									IBlockState blockstate = world.func_180495_p(blockpos);
 									world.func_184138_a(blockpos, blockstate, blockstate, 3);
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
@@ -428,16 +428,16 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									if (world.field_72995_K) {
 										return;
 									}
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template.func_186237_a(world.func_73046_m(),
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager.func_186237_a(world.func_73046_m(),
 											new ResourceLocation("outpostsmod:minet1_north"));
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									BlockPos blockpos = new BlockPos((int) (x - 7), (int) (y - 1), (int) (z - 7));
 									IBlockState blockstate = world.func_180495_p(blockpos);
 									world.func_184138_a(blockpos, blockstate, blockstate, 3);
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
@@ -447,10 +447,10 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									if (world.field_72995_K) {
 										return;
 									}
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager
 											.func_186237_a(world.func_73046_m(), new ResourceLocation("outpostsmod:mine_tunnel"));
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									// North tunnel origin (x-7, y-10, z-7). For (100, 64, 200)
@@ -458,7 +458,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									BlockPos blockpos = new BlockPos((int) (x - 7), (int) (y - 10), (int) (z - 7));
 									IBlockState blockstate = world.func_180495_p(blockpos);
 									world.func_184138_a(blockpos, blockstate, blockstate, 3);
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
@@ -613,16 +613,16 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									if (world.field_72995_K) {
 										return;
 									}
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager
 											.func_186237_a(world.func_73046_m(), new ResourceLocation("outpostsmod:minet1_east"));
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									BlockPos blockpos = new BlockPos((int) (x - 7), (int) (y - 1), (int) (z - 7));
 									IBlockState blockstate = world.func_180495_p(blockpos);
 									world.func_184138_a(blockpos, blockstate, blockstate, 3);
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
@@ -632,10 +632,10 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									if (world.field_72995_K) {
 										return;
 									}
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager
 											.func_186237_a(world.func_73046_m(), new ResourceLocation("outpostsmod:mine_tunnel"));
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									// East tunnel origin (x-1, y-10, z-7). For (100, 64, 200) that
@@ -643,7 +643,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									BlockPos blockpos = new BlockPos((int) (x - 1), (int) (y - 10), (int) (z - 7));
 									IBlockState blockstate = world.func_180495_p(blockpos);
 									world.func_184138_a(blockpos, blockstate, blockstate, 3);
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
@@ -800,16 +800,16 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									if (world.field_72995_K) {
 										return;
 									}
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template.func_186237_a(world.func_73046_m(),
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager.func_186237_a(world.func_73046_m(),
 											new ResourceLocation("outpostsmod:minet1_south"));
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									BlockPos blockpos = new BlockPos((int) (x - 7), (int) (y - 1), (int) (z - 7));
 									IBlockState blockstate = world.func_180495_p(blockpos);
 									world.func_184138_a(blockpos, blockstate, blockstate, 3);
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
@@ -819,10 +819,10 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									if (world.field_72995_K) {
 										return;
 									}
-									TemplateManager template = ((WorldServer) world).func_184163_y();
-									Template tpl = template
+									TemplateManager manager = ((WorldServer) world).func_184163_y();
+									Template template = manager
 											.func_186237_a(world.func_73046_m(), new ResourceLocation("outpostsmod:mine_tunnel"));
-									if (tpl == null) {
+									if (template == null) {
 										return;
 									}
 									// South tunnel origin (x-1, y-10, z-1). For (100, 64, 200)
@@ -830,7 +830,7 @@ public class mcreator_mineT1Build extends outpostsmod.ModElement {
 									BlockPos blockpos = new BlockPos((int) (x - 1), (int) (y - 10), (int) (z - 1));
 									IBlockState blockstate = world.func_180495_p(blockpos);
 									world.func_184138_a(blockpos, blockstate, blockstate, 3);
-									tpl.func_186260_a((WorldServer) world, blockpos,
+									template.func_186260_a((WorldServer) world, blockpos,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE).func_186218_a(null)
 													.func_186225_a(null).func_186226_b(false)
