@@ -182,9 +182,6 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
 					// Place the farm structure around the cleared build site
 					{
-						// The template origin is one block below the site, so the structure's
-						// bottom layer replaces the ground level under the marker ring.
-						final int _x = (int) (x), _y = (int) (y) - 1, _z = (int) (z);
 						// The hoe is taken and the blocks are cleared before this check. When
 						// world.field_72995_K is true, the site is emptied but no structure is
 						// placed. The check must come before the WorldServer cast below.
@@ -193,21 +190,23 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 						}
 						// Each variant loads its own template file. No rotation or mirroring is
 						// applied, so the facing comes entirely from the file named here.
-						Template _template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
+						Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 								new ResourceLocation("outpostsmod", "farmt1_west"));
 						// If the template cannot be loaded, the hoe and the cleared blocks are not
 						// restored. The return also ends the whole procedure, skipping the
 						// remaining variant checks.
-						if (_template == null)
+						if (template == null)
 							return;
+						// The template origin is one block below the site, so the structure's
+						// bottom layer replaces the ground level under the marker ring.
 						// The origin is offset 7 blocks toward negative x and z. Example: a site
-						// at (100, 64, 200) gives _bp = (93, 63, 193).
-						BlockPos _bp = new BlockPos(_x - 7, _y, _z - 7);
-						IBlockState _bs = world.func_180495_p(_bp);
-						world.func_184138_a(_bp, _bs, _bs, 3);
+						// at (100, 64, 200) gives spawnTo = (93, 63, 193).
+						BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						// No rotation, no mirror, no chunk bound and no replacement block: the
-						// template is written exactly as stored, starting at _bp.
-						_template.func_186260_a(world, _bp, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
+						// template is written exactly as stored, starting at spawnTo.
+						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
@@ -323,25 +322,24 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
 					// Place the farm structure around the cleared build site
 					{
-						// Same origin rule as the farmT1West branch: the template corner is at
-						// (x-7, y-1, z-7).
-						final int _x = (int) (x), _y = (int) (y) - 1, _z = (int) (z);
 						// The hoe is already taken and the site cleared before this check, as in
 						// the farmT1West branch.
 						if (world.field_72995_K) {
 							return;
 						}
 						// This variant uses the farmt1_north template, with no rotation.
-						Template _template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
+						Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 								new ResourceLocation("outpostsmod", "farmt1_north"));
 						// A missing template leaves the site cleared and the hoe consumed, and
 						// ends the procedure.
-						if (_template == null)
+						if (template == null)
 							return;
-						BlockPos _bp = new BlockPos(_x - 7, _y, _z - 7);
-						IBlockState _bs = world.func_180495_p(_bp);
-						world.func_184138_a(_bp, _bs, _bs, 3);
-						_template.func_186260_a(world, _bp, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
+						// Same origin rule as the farmT1West branch: the template corner is at
+						// (x-7, y-1, z-7).
+						BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
+						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
@@ -452,23 +450,22 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
 					// Place the farm structure around the cleared build site
 					{
-						// Same origin rule: the template corner is at (x-7, y-1, z-7).
-						final int _x = (int) (x), _y = (int) (y) - 1, _z = (int) (z);
 						// The hoe is already taken and the site cleared before this check.
 						if (world.field_72995_K) {
 							return;
 						}
 						// This variant uses the farmt1_east template, with no rotation.
-						Template _template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
+						Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 								new ResourceLocation("outpostsmod", "farmt1_east"));
 						// A missing template leaves the site cleared and the hoe consumed, and
 						// ends the procedure.
-						if (_template == null)
+						if (template == null)
 							return;
-						BlockPos _bp = new BlockPos(_x - 7, _y, _z - 7);
-						IBlockState _bs = world.func_180495_p(_bp);
-						world.func_184138_a(_bp, _bs, _bs, 3);
-						_template.func_186260_a(world, _bp, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
+						// Same origin rule: the template corner is at (x-7, y-1, z-7).
+						BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
+						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
@@ -579,23 +576,22 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 					world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
 					// Place the farm structure around the cleared build site
 					{
-						// Same origin rule: the template corner is at (x-7, y-1, z-7).
-						final int _x = (int) (x), _y = (int) (y) - 1, _z = (int) (z);
 						// The hoe is already taken and the site cleared before this check.
 						if (world.field_72995_K) {
 							return;
 						}
 						// This variant uses the farmt1_south template, with no rotation.
-						Template _template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
+						Template template = ((WorldServer) world).func_184163_y().func_186237_a(world.func_73046_m(),
 								new ResourceLocation("outpostsmod", "farmt1_south"));
 						// A missing template leaves the site cleared and the hoe consumed, and
 						// ends the procedure.
-						if (_template == null)
+						if (template == null)
 							return;
-						BlockPos _bp = new BlockPos(_x - 7, _y, _z - 7);
-						IBlockState _bs = world.func_180495_p(_bp);
-						world.func_184138_a(_bp, _bs, _bs, 3);
-						_template.func_186260_a(world, _bp, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
+						// Same origin rule: the template corner is at (x-7, y-1, z-7).
+						BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
+						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {

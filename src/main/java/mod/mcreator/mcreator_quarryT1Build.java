@@ -154,10 +154,10 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 						// block. With the block at (100, 64, 200), the structure starts at (93,
 						// 59, 193).
 						BlockPos spawnTo = new BlockPos((int) (x - 7), (int) (y - 5), (int) (z - 7));
-						IBlockState _bs = world.func_180495_p(spawnTo);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
 						// A block update is sent for the origin with an unchanged state (flags 3),
 						// so clients get a refresh of that position before the template is placed.
-						world.func_184138_a(spawnTo, _bs, _bs, 3);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						// The settings give no rotation, no mirror, no chunk bound and no replaced
 						// block, and both boolean options are set to false. Every facing places
 						// its own pre-oriented template as stored.
@@ -281,8 +281,8 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 							return;
 						// The same (-7, -5, -7) origin offset is used for every facing.
 						BlockPos spawnTo = new BlockPos((int) (x - 7), (int) (y - 5), (int) (z - 7));
-						IBlockState _bs = world.func_180495_p(spawnTo);
-						world.func_184138_a(spawnTo, _bs, _bs, 3);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 										.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
@@ -396,8 +396,8 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 							return;
 						// The structure origin is offset (-7, -5, -7) from the clicked block.
 						BlockPos spawnTo = new BlockPos((int) (x - 7), (int) (y - 5), (int) (z - 7));
-						IBlockState _bs = world.func_180495_p(spawnTo);
-						world.func_184138_a(spawnTo, _bs, _bs, 3);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 										.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
@@ -511,8 +511,8 @@ public class mcreator_quarryT1Build extends outpostsmod.ModElement {
 							return;
 						// The structure origin is offset (-7, -5, -7) from the clicked block.
 						BlockPos spawnTo = new BlockPos((int) (x - 7), (int) (y - 5), (int) (z - 7));
-						IBlockState _bs = world.func_180495_p(spawnTo);
-						world.func_184138_a(spawnTo, _bs, _bs, 3);
+						IBlockState iblockstate = world.func_180495_p(spawnTo);
+						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo,
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
 										.func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
