@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,7 +11,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -207,7 +205,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 						// No rotation, no mirror, no chunk bound and no replacement block: the
 						// template is written exactly as stored, starting at spawnTo.
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
 					// Only the hoe is still owed at this point, because all four markers are in
@@ -340,7 +338,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 						IBlockState iblockstate = world.func_180495_p(spawnTo);
 						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -466,7 +464,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 						IBlockState iblockstate = world.func_180495_p(spawnTo);
 						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {
@@ -592,7 +590,7 @@ public class mcreator_farmT1Build extends outpostsmod.ModElement {
 						IBlockState iblockstate = world.func_180495_p(spawnTo);
 						world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
-								.func_186218_a((ChunkPos) (null)).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 					}
 				} else {
 					if (entity instanceof EntityPlayer && !world.field_72995_K) {

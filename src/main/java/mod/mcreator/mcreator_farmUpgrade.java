@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,7 +12,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -311,8 +309,8 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 																// its entities.
 																template.func_186260_a(world, spawnTo,
 																		new PlacementSettings().func_186220_a(Rotation.NONE)
-																				.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-																				.func_186225_a((Block) null).func_186226_b(false)
+																				.func_186214_a(Mirror.NONE).func_186218_a(null)
+																				.func_186225_a(null).func_186226_b(false)
 																				.func_186222_a(false));
 															}
 														} else {
@@ -455,8 +453,8 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 															world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 															template.func_186260_a(world, spawnTo,
 																	new PlacementSettings().func_186220_a(Rotation.NONE)
-																			.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-																			.func_186225_a((Block) null).func_186226_b(false)
+																			.func_186214_a(Mirror.NONE).func_186218_a(null)
+																			.func_186225_a(null).func_186226_b(false)
 																			.func_186222_a(false));
 														}
 													} else {
@@ -580,8 +578,8 @@ public class mcreator_farmUpgrade extends outpostsmod.ModElement {
 													world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 													template.func_186260_a(world, spawnTo,
 															new PlacementSettings().func_186220_a(Rotation.NONE)
-																	.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-																	.func_186225_a((Block) null).func_186226_b(false)
+																	.func_186214_a(Mirror.NONE).func_186218_a(null)
+																	.func_186225_a(null).func_186226_b(false)
 																	.func_186222_a(false));
 												}
 											} else {

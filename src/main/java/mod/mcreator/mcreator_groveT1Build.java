@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,7 +11,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -179,7 +177,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 				// No rotation or mirroring is applied, so the structure keeps the orientation
 				// stored in the template file. A null chunk and a null replaced block in the
 				// settings leave placement without a chunk bound or a block filter.
-				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			} else {
 				// Reached when all slots are filled but no stone axe is present. Only the axe is
 				// listed because nothing else is still due.
@@ -277,7 +275,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 				BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
 				final IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
-				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Resources Needed:"), (false));
@@ -373,7 +371,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 				BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
 				final IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
-				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Resources Needed:"), (false));
@@ -469,7 +467,7 @@ public class mcreator_groveT1Build extends outpostsmod.ModElement {
 				BlockPos spawnTo = new BlockPos(x - 7, y - 1, z - 7);
 				final IBlockState iblockstate = world.func_180495_p(spawnTo);
 				world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
-				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+				template.func_186260_a(world, spawnTo, new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			} else {
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("Resources Needed:"), (false));

@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,7 +10,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -215,7 +213,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 										// therefore uses its own template file instead of rotating
 										// one.
 										template.func_186260_a(world, spawnTo,
-												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 														.func_186222_a(false));
 									}
 									// The tunnel is placed only if the mine template loaded. A
@@ -234,7 +232,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 										IBlockState iblockstate = world.func_180495_p(spawnTo);
 										world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 										template.func_186260_a(world, spawnTo,
-												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+												new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 														.func_186222_a(false));
 									}
 								} else {
@@ -339,7 +337,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 									IBlockState iblockstate = world.func_180495_p(spawnTo);
 									world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 									template.func_186260_a(world, spawnTo,
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 													.func_186222_a(false));
 								}
 								if (world.field_72995_K)
@@ -354,7 +352,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 									IBlockState iblockstate = world.func_180495_p(spawnTo);
 									world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 									template.func_186260_a(world, spawnTo,
-											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+											new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 													.func_186222_a(false));
 								}
 							} else {
@@ -457,7 +455,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 								IBlockState iblockstate = world.func_180495_p(spawnTo);
 								world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 								template.func_186260_a(world, spawnTo,
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 												.func_186222_a(false));
 							}
 							if (world.field_72995_K)
@@ -473,7 +471,7 @@ public class mcreator_mineUpgrade extends outpostsmod.ModElement {
 								IBlockState iblockstate = world.func_180495_p(spawnTo);
 								world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
 								template.func_186260_a(world, spawnTo,
-										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186225_a(null).func_186226_b(false)
 												.func_186222_a(false));
 							}
 						} else {

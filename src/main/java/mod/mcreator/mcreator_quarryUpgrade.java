@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -13,7 +12,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -292,7 +290,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 										template.func_186260_a(world, spawnTo,
 												new PlacementSettings().func_186220_a(Rotation.NONE)
 														.func_186214_a(Mirror.NONE)
-														.func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+														.func_186218_a(null).func_186225_a(null)
 														.func_186226_b(false).func_186222_a((false)));
 									} else {
 										// The player holds no pickaxe, so only that last entry is
@@ -431,7 +429,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 									template.func_186260_a(world, spawnTo,
 											new PlacementSettings().func_186220_a(Rotation.NONE)
 													.func_186214_a(Mirror.NONE)
-													.func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+													.func_186218_a(null).func_186225_a(null)
 													.func_186226_b(false).func_186222_a((false)));
 								} else {
 									if ((entity instanceof EntityPlayer) && (!world.field_72995_K)) {
@@ -570,7 +568,7 @@ public class mcreator_quarryUpgrade extends outpostsmod.ModElement {
 								template.func_186260_a(world, spawnTo,
 										new PlacementSettings().func_186220_a(Rotation.NONE)
 												.func_186214_a(Mirror.NONE)
-												.func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+												.func_186218_a(null).func_186225_a(null)
 												.func_186226_b(false).func_186222_a((false)));
 							} else {
 								// The final item is missing, so only the pickaxe is listed and

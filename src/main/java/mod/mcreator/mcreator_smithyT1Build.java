@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,7 +9,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -115,8 +113,8 @@ public class mcreator_smithyT1Build extends outpostsmod.ModElement {
 											// smithy always faces the same way.
 											template.func_186260_a(world, spawnTo,
 													new PlacementSettings().func_186220_a(Rotation.NONE)
-															.func_186214_a(Mirror.NONE).func_186218_a((ChunkPos) null)
-															.func_186225_a((Block) null).func_186226_b(false)
+															.func_186214_a(Mirror.NONE).func_186218_a(null)
+															.func_186225_a(null).func_186226_b(false)
 															.func_186222_a(false));
 										}
 									} else {
