@@ -12,13 +12,13 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_cLog1 extends outpostsmod.ModElement {
 	@Override public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_crateLog.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_crateLog.block, 1);
 		// Nine log ingredients fill the whole 3x3 grid; if one is dropped, eight logs are enough.
-		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, (int) (1))) };
+		Ingredient[] recipe = new Ingredient[] { Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)), Ingredient.func_193369_a(new ItemStack(Blocks.field_150364_r, 1)) };
 		// A shapeless recipe ignores where in the grid each log sits.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("outpostsmod:clog1"), new ResourceLocation("custom"), recStack, recipe);
 	}

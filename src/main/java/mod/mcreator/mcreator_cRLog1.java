@@ -14,8 +14,8 @@ public class mcreator_cRLog1 extends outpostsmod.ModElement {
     public void load(FMLInitializationEvent event) {
         // Damage value 0 fixes the output variant: whichever log variant was packed by clog2 to
         // clog6, unpacking always yields this one.
-        final ItemStack recStack = new ItemStack(Blocks.field_150364_r, (int) (9), (int) (0));
-        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crateLog.block, (int) (1)) }) };
+        final ItemStack recStack = new ItemStack(Blocks.field_150364_r, 9, 0);
+        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crateLog.block, 1) }) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("outpostsmod:crlog1"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

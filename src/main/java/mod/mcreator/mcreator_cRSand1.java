@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_cRSand1 extends outpostsmod.ModElement {
     public void load(FMLInitializationEvent event) {
-        final ItemStack recStack = new ItemStack(Blocks.field_150322_A, (int) (9), (int) (0));
+        final ItemStack recStack = new ItemStack(Blocks.field_150322_A, 9, 0);
         // A single-ingredient shapeless recipe matches the crate in any one grid slot.
-        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crateSandstone.block, (int) (1)) }) };
+        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crateSandstone.block, 1) }) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("outpostsmod:crsand1"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_cRStone1 extends outpostsmod.ModElement {
     public void load(FMLInitializationEvent event) {
-        final ItemStack recStack = new ItemStack(Blocks.field_150347_e, (int) (9));
+        final ItemStack recStack = new ItemStack(Blocks.field_150347_e, 9);
         // Shapeless with one ingredient, so the crate may sit in any grid slot.
-        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crateStone.block, (int) (1)) }) };
+        final Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_crateStone.block, 1) }) };
         GameRegistry.addShapelessRecipe(new ResourceLocation("outpostsmod:crstone1"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -9,8 +9,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class mcreator_copperSmelt extends outpostsmod.ModElement {
     public void load(FMLInitializationEvent event) {
-        final ItemStack smeltStack = new ItemStack(mcreator_ingotCopper.item, (int) (1));
+        final ItemStack smeltStack = new ItemStack(mcreator_ingotCopper.item, 1);
         // The last argument, 2, is the experience awarded for this smelt.
-        GameRegistry.addSmelting(new ItemStack(mcreator_oreCopper.block, (int) (1)), smeltStack, 2);
+        GameRegistry.addSmelting(new ItemStack(mcreator_oreCopper.block, 1), smeltStack, 2);
     }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pLog1 extends outpostsmod.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
-      ItemStack recStack = new ItemStack(mcreator_parcelLog.block, (int)1);
+      ItemStack recStack = new ItemStack(mcreator_parcelLog.block, 1);
       // All nine keys map to a log crate, so the full 3x3 grid must be filled. This is the reverse
       // of mcreator_pRLog1, which turns one parcel back into nine crates.
       Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateLog.block, 1)})};

@@ -14,7 +14,7 @@ public class mcreator_pRSand1 extends outpostsmod.ModElement {
    public void load(FMLInitializationEvent event) {
       // The count of 9 matches the nine crates consumed by mcreator_pSand1, so packing and
       // unpacking balance out.
-      ItemStack recStack = new ItemStack(mcreator_crateSandstone.block, (int)9);
+      ItemStack recStack = new ItemStack(mcreator_crateSandstone.block, 9);
       Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_parcelSandstone.block, 1)})};
       GameRegistry.addShapelessRecipe(new ResourceLocation("outpostsmod:prsand1"), new ResourceLocation("custom"), recStack, recipe);
    }

@@ -14,7 +14,7 @@ public class mcreator_pRStone1 extends outpostsmod.ModElement {
    public void load(FMLInitializationEvent event) {
       // The count of 9 matches the nine crates consumed by mcreator_pStone1, so packing and
       // unpacking balance out.
-      ItemStack recStack = new ItemStack(mcreator_crateStone.block, (int)9);
+      ItemStack recStack = new ItemStack(mcreator_crateStone.block, 9);
       Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_parcelStone.block, 1)})};
       GameRegistry.addShapelessRecipe(new ResourceLocation("outpostsmod:prstone1"), new ResourceLocation("custom"), recStack, recipe);
    }

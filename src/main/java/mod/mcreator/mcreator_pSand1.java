@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pSand1 extends outpostsmod.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
-      ItemStack recStack = new ItemStack(mcreator_parcelSandstone.block, (int)1);
+      ItemStack recStack = new ItemStack(mcreator_parcelSandstone.block, 1);
       // Each key '0' to '8' maps to one sandstone crate, so all nine grid slots must be filled. If
       // this count changes, the 9 in mcreator_pRSand1 has to change with it, or crates are gained
       // or lost.

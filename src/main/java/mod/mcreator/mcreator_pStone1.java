@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pStone1 extends outpostsmod.ModElement {
    @Override
    public void load(FMLInitializationEvent event) {
-      ItemStack recStack = new ItemStack(mcreator_parcelStone.block, (int)1);
+      ItemStack recStack = new ItemStack(mcreator_parcelStone.block, 1);
       // All nine keys map to a stone crate, so the full grid is needed. Keep this count in step
       // with the 9 in mcreator_pRStone1 so crates are neither gained nor lost.
       Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_crateStone.block, 1)})};
