@@ -22,7 +22,7 @@ public class LoadTest {
 			Block block;
 			try {
 				block = (Block) element.getClass().getField("block").get(null);
-			} catch (ReflectiveOperationException | ClassCastException notABlock) {
+			} catch (ReflectiveOperationException notABlock) {
 				continue;
 			}
 			String name = element.getClass().getSimpleName().substring("mcreator_".length()).toLowerCase();
